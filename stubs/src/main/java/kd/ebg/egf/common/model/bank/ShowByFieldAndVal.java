@@ -5,9 +5,7 @@
 package kd.ebg.egf.common.model.bank;
 
 import lombok.AllArgsConstructor;
-import lombok.Getter;
 
-@Getter
 @AllArgsConstructor
 public class ShowByFieldAndVal {
 
