@@ -12,7 +12,6 @@ import java.util.List;
 import kd.ebg.aqap.banks.pab.dc.BankBusinessConfig;
 import kd.ebg.aqap.banks.pab.dc.services.utils.EncodingUtil;
 import kd.ebg.aqap.common.framework.properties.PropertyConfigItem;
-import kd.ebg.egf.common.framework.lang.MultiLangEnumBridge;
 
 public class HostExample {
 

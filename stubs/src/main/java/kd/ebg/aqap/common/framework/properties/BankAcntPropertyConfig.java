@@ -7,6 +7,6 @@ package kd.ebg.aqap.common.framework.properties;
 public class BankAcntPropertyConfig {
 
     public static String getAccType(String accNo) {
-        return System.getProperty(BankPropertyConfig.ACC_TYPE_KEY + "." + accNo);
+        return PropertyConfigItem.savedFor(BankPropertyConfig.ACC_TYPE_KEY, accNo);
     }
 }

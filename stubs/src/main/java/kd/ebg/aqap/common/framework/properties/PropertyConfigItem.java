@@ -35,19 +35,23 @@ public class PropertyConfigItem {
     private ShowByFieldAndVal showByFieldAndVal;
 
     public String getCurrentValue() {
-        return savedOrDefault(key);
+        return orDefault(System.getProperty(key));
     }
 
     public String getCurrentValueWithObjectID(String objectId) {
-        return savedOrDefault(key + "." + objectId);
+        return orDefault(savedFor(key, objectId));
     }
 
     public boolean getCurrentValueAsBoolean() {
         return Boolean.parseBoolean(getCurrentValue());
     }
 
-    private String savedOrDefault(String property) {
-        String saved = System.getProperty(property);
+    /** The value saved for one account (or other object) under the given key, null when none. */
+    static String savedFor(String key, String objectId) {
+        return System.getProperty(key + "." + objectId);
+    }
+
+    private String orDefault(String saved) {
         if (saved != null || defaultValues == null || defaultValues.isEmpty()) {
             return saved;
         }
