@@ -266,15 +266,15 @@ public class BankBusinessConfig extends BankPropertyConfig {
         // it in place.
         List<PropertyConfigItem> bankProp = getBankAddtionalPropertyConfigItems(true, false, false, true, true);
         // Appends this bank's items after the base items, in the order given here.
-        // PAYMENT_SINGLE_ROUTE, PAYMENT_FIX_SERIAL_NUM and QueryDepositBalance are declared
-        // further down the class. They are still non-null here, because every static initializer
+        // PAYMENT_SINGLE_ROUTE, PAYMENT_FIX_SERIAL_NUM, JYMX_YHLSH_QZ and QueryDepositBalance are
+        // declared further down the class. They are still non-null here, because every static initializer
         // has run when the class loaded, before any instance method can be called.
         bankProp.addAll(Lists.newArrayList(
                 PAB_DC_DetailDesc, PAB_DC_isAddKDFlagToPay,
                 pab_dc_SalaryBusiType, pab_dc_SalaryAgreeNo,
                 PAYMENT_SINGLE_ROUTE, pab_dc_BWTYPE, pab_dc_isallocationtocompany,
                 pab_dc_other_bank_pay_select,
-                PAYMENT_FIX_SERIAL_NUM,
+                PAYMENT_FIX_SERIAL_NUM, JYMX_YHLSH_QZ,
                 QueryDepositBalance
         ));
         // Supplies the account-type choices as two index-aligned lists: label 0 goes with "normal"

@@ -42,7 +42,8 @@ class BankBusinessConfigTest {
         items.forEach(item -> keys.add(item.getKey()));
         List<String> own = Arrays.asList("detail_note_select", "PAB_DC_isAddKDFlagToPay", "pab_dc_SalaryBusiType",
                 "pab_dc_SalaryAgreeNo", "payment_single_route", "BWType", "pab_dc_isallocationtocompany",
-                "pab_dc_other_bank_pay_select", "payment_fix_serial_num", "QueryDepositBalance", "bank_accType");
+                "pab_dc_other_bank_pay_select", "payment_fix_serial_num", "jymx_yhlsh_qz", "QueryDepositBalance",
+                "bank_accType");
         assertTrue(keys.size() > own.size(), "the parent's base items come first");
         assertEquals(own, keys.subList(keys.size() - own.size(), keys.size()));
 
