@@ -6,6 +6,8 @@
  */
 package kd.ebg.aqap.example;
 
+import com.google.common.io.BaseEncoding;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,11 +43,7 @@ public class HostExample {
         System.out.println("queryDepositBalance(" + accNo + "): " + BankBusinessConfig.queryDepositBalance(accNo));
 
         byte[] bytes = EncodingUtil.encode(text, charset);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format("%02X", b));
-        }
-        System.out.println("encode(" + text + ", " + charset + "): " + hex);
+        System.out.println("encode(" + text + ", " + charset + "): " + BaseEncoding.base16().encode(bytes));
         System.out.println("decode: " + EncodingUtil.decode(bytes, charset));
     }
 
