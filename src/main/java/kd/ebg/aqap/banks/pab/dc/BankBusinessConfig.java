@@ -267,8 +267,8 @@ public class BankBusinessConfig extends BankPropertyConfig {
         List<PropertyConfigItem> bankProp = getBankAddtionalPropertyConfigItems(true, false, false, true, true);
         // Appends this bank's items after the base items, in the order given here.
         // PAYMENT_SINGLE_ROUTE, PAYMENT_FIX_SERIAL_NUM, JYMX_YHLSH_QZ and QueryDepositBalance are
-        // declared further down the class. They are still non-null here, because every static initializer
-        // has run when the class loaded, before any instance method can be called.
+        // declared further down the class. They are still non-null here, because every static
+        // initializer has run when the class loaded, before any instance method can be called.
         bankProp.addAll(Lists.newArrayList(
                 PAB_DC_DetailDesc, PAB_DC_isAddKDFlagToPay,
                 pab_dc_SalaryBusiType, pab_dc_SalaryAgreeNo,
