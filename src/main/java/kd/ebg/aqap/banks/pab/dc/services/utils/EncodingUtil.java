@@ -16,7 +16,7 @@ public class EncodingUtil {
             // charset name or null input reaches the catch.
             ret = new String(bytes, decoding);
         } catch (Exception e) {
-            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("解码成%1$s字符集类型字符失败：%2$s。", "EncodingUtil_4", "ebg-aqap-banks-pab-dc", new Object[0]), decoding, e.getMessage()), e);
+            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("解码成%1$s字符集类型字符失败：%2$s。", "EncodingUtil_4", "ebg-aqap-banks-pab-dc"), decoding, e.getMessage()), e);
         }
         return ret;
     }
@@ -28,7 +28,7 @@ public class EncodingUtil {
             // with a NullPointerException that is also wrapped.
             bytes = ret.getBytes(encoding);
         } catch (Exception e) {
-            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("编码成%1$s字符集类型字节失败：%2$s。", "EncodingUtil_5", "ebg-aqap-banks-pab-dc", new Object[0]), encoding, e.getMessage()), e);
+            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("编码成%1$s字符集类型字节失败：%2$s。", "EncodingUtil_5", "ebg-aqap-banks-pab-dc"), encoding, e.getMessage()), e);
         }
         return bytes;
     }
