@@ -10,27 +10,23 @@ import kd.ebg.egf.common.exception.EBExceiptionUtil;
 public class EncodingUtil {
 
     public static String decode(byte[] bytes, String decoding) {
-       String ret = "";
         try {
             // Malformed bytes become replacement characters rather than errors, so only an unknown
             // charset name or null input reaches the catch.
-            ret = new String(bytes, decoding);
+            return new String(bytes, decoding);
         } catch (Exception e) {
             throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("解码成%1$s字符集类型字符失败：%2$s。", "EncodingUtil_4", "ebg-aqap-banks-pab-dc"), decoding, e.getMessage()), e);
         }
-        return ret;
     }
 
     public static byte[] encode(String ret, String encoding) {
-        byte[] bytes = new byte[0];
         try {
             // Unmappable characters are replaced rather than rejected, and a null string fails
             // with a NullPointerException that is also wrapped.
-            bytes = ret.getBytes(encoding);
+            return ret.getBytes(encoding);
         } catch (Exception e) {
             throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("编码成%1$s字符集类型字节失败：%2$s。", "EncodingUtil_5", "ebg-aqap-banks-pab-dc"), encoding, e.getMessage()), e);
         }
-        return bytes;
     }
 
 }
