@@ -19,11 +19,11 @@ public class EncodingUtil {
         }
     }
 
-    public static byte[] encode(String ret, String encoding) {
+    public static byte[] encode(String str, String encoding) {
         try {
             // Unmappable characters are replaced rather than rejected, and a null string fails
             // with a NullPointerException that is also wrapped.
-            return ret.getBytes(encoding);
+            return str.getBytes(encoding);
         } catch (Exception e) {
             throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("编码成%1$s字符集类型字节失败：%2$s。", "EncodingUtil_5", "ebg-aqap-banks-pab-dc"), encoding, e.getMessage()), e);
         }
